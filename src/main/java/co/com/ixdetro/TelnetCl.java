@@ -17,6 +17,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
+import org.apache.commons.net.telnet.TelnetClient;
+
 import java.io.IOException;
 
 @DesignerComponent(
@@ -141,12 +143,12 @@ public class TelnetCl extends AndroidNonvisibleComponent implements Component
 
     @SimpleFunction(description = "")
     public void Disconnect (){
-        // A controller that already reports not connected is left in place rather than cleared.
+        // A controller that already reports not connected is cleared too, so nothing more goes to it.
         if(client!=null)
+        {
             if(client.isConnected())
-            {
                 client.disconnect();
-                client = null;
-            }
+            client = null;
+        }
     }
 }

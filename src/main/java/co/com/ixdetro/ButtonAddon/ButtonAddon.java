@@ -169,12 +169,12 @@ public class ButtonAddon extends AndroidNonvisibleComponent implements Component
         TextView textViewButton = (TextView) input.getView();
         Typeface font2 = Typeface.DEFAULT;
 
-        // iconCode is not HTML-decoded here, so an entity stays literal and its raw length sets
-        // the span end.
-        int sizeString1 = iconCode.length();
+        // Decoded as in SetIconAndText, so an entity shows as its character and the span ends
+        // after it.
+        int sizeString1 = HtmlEntities.decodeHtmlText(iconCode).length();
         int sizeString2 = text.length();
 
-        SpannableStringBuilder SS = new SpannableStringBuilder(iconCode + text);
+        SpannableStringBuilder SS = new SpannableStringBuilder(HtmlEntities.decodeHtmlText(iconCode) + text);
 
         SS.setSpan(new CustomTypefaceSpan("", font), 0, sizeString1, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
         SS.setSpan(new CustomTypefaceSpan("", font2), sizeString1, sizeString1 + sizeString2,
