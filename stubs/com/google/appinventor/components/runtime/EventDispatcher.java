@@ -28,6 +28,7 @@ public final class EventDispatcher {
         for (String id : ids) {
             handled |= form.dispatchEvent(component, id, eventName, args);
         }
+        form.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
     }
 }
