@@ -26,6 +26,7 @@ public class HdmiController implements AutoCloseable {
     private final int[] routing = new int[TVS + 1];
     private final String[] lastKey = new String[TVS + 1];
     private final List<String> received = new ArrayList<>();
+    private final List<Socket> clients = new ArrayList<>();
     private boolean poe;
     private int connections;
 
@@ -46,6 +47,7 @@ public class HdmiController implements AutoCloseable {
                 Socket socket = server.accept();
                 synchronized (this) {
                     connections++;
+                    clients.add(socket);
                 }
                 Thread t = new Thread(() -> serve(socket), "controller-client");
                 t.setDaemon(true);
@@ -123,7 +125,11 @@ public class HdmiController implements AutoCloseable {
         return new ArrayList<>(received);
     }
 
+    /** Switches the device off: the listener and every open connection close. */
     public void close() throws IOException {
         server.close();
+        synchronized (this) {
+            for (Socket client : clients) client.close();
+        }
     }
 }

@@ -33,6 +33,8 @@ public class runtime {
     public static final Procedure open$Mnanother$Mnscreen = procedure(a -> Form.switchFormWithStartValue(a[0].toString(), ""));
     public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue =
             procedure(a -> Form.switchFormWithStartValue(a[0].toString(), a[1]));
+    public static final Procedure yail$Mnlist$Mnget$Mnitem =
+            procedure(a -> ((LList) a[0]).toArray()[((Number) a[1]).intValue() - 1]);
     public static final Procedure close$Mnscreen = procedure(a -> Form.finishActivity());
     public static final Procedure get$Mnstart$Mnvalue = procedure(a -> Form.getStartValue());
 
@@ -95,8 +97,21 @@ public class runtime {
         return values;
     }
 
+    private static RuntimeException unchecked(Throwable t) {
+        if (t instanceof Error) throw (Error) t;
+        return t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+    }
+
+    private static Object apply(Object procedure, Object... args) {
+        try {
+            return ((Procedure) procedure).applyN(args);
+        } catch (Throwable t) {
+            throw unchecked(t);
+        }
+    }
+
     /** Calls the component's method of that name and argument count, converting to its parameters. */
-    private static Object invoke(Object component, Object name, Object[] args) throws Throwable {
+    private static Object invoke(Object component, Object name, Object[] args) {
         for (Method method : component.getClass().getMethods()) {
             if (!method.getName().equals(name.toString()) || method.getParameterCount() != args.length) continue;
             Class<?>[] types = method.getParameterTypes();
@@ -111,36 +126,38 @@ public class runtime {
             }
             try {
                 Object result = method.invoke(component, values);
-                return method.getReturnType() == void.class ? Values.empty : result;
+                // Reflection may box a new Boolean; Scheme's false is the one Boolean.FALSE.
+                return method.getReturnType() == void.class ? Values.empty
+                        : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             } catch (InvocationTargetException e) {
-                throw e.getCause();
+                throw unchecked(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw unchecked(e);
             }
         }
         throw new RuntimeException("No method " + name + " with " + args.length + " arguments in " + component);
     }
 
-    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
-            throws Throwable {
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         return invoke(component(component), property, new Object[] {coerce(value, type)});
     }
 
     public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property,
-            Object value, Object type) throws Throwable {
-        if (!component.getClass().getSimpleName().equals(componentType.toString())) {
+            Object value, Object type) {
+        String actual = component(component).getClass().getSimpleName();
+        if (!actual.equals(componentType.toString())) {
             return signalRuntimeError("Property setter was expecting a " + componentType + " component but got a "
-                    + component.getClass().getSimpleName(), "Problem with application");
+                    + actual, "Problem with application");
         }
         return setAndCoerceProperty$Ex(component, property, value, type);
     }
 
-    public static Object callComponentMethod(Object component, Object method, Object args, Object types)
-            throws Throwable {
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
         return invoke(component(component), method, coerceAll(args, types));
     }
 
-    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)
-            throws Throwable {
-        return ((Procedure) primitive).applyN(coerceAll(args, types));
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) {
+        return apply(primitive, coerceAll(args, types));
     }
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
@@ -153,22 +170,22 @@ public class runtime {
     }
 
     /** and-delayed: applies the thunks in turn and stops at the first that answers false. */
-    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    public static Object processAndDelayed$V(Object[] thunks) {
         for (Object thunk : thunks) {
-            if (((Procedure) thunk).apply0() == Boolean.FALSE) return Boolean.FALSE;
+            if (apply(thunk) == Boolean.FALSE) return Boolean.FALSE;
         }
         return Boolean.TRUE;
     }
 
-    public static Object yailForEach(Object procedure, Object items) throws Throwable {
-        for (Object item : (LList) items) ((Procedure) procedure).apply1(item);
+    public static Object yailForEach(Object procedure, Object items) {
+        for (Object item : (LList) items) apply(procedure, item);
         return null;
     }
 
-    public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+    public static Object yailForRange(Object procedure, Object start, Object end, Object step) {
         long to = ((Number) end).longValue(), by = ((Number) step).longValue();
         for (long i = ((Number) start).longValue(); by > 0 ? i <= to : i >= to; i += by) {
-            ((Procedure) procedure).apply1(i);
+            apply(procedure, i);
         }
         return null;
     }

@@ -92,35 +92,39 @@ public class Password_Edit_Names extends Form implements Runnable {
         addToEvents(component, event);
     }
 
-    static Object lambda2() throws Throwable { return "1234"; }
-    static Object lambda3() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Edit names", Lit2); }
+    static Object set(Symbol component, Symbol property, Object value, Symbol type) {
+        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    }
+
+    static Object lambda2() { return "1234"; }
+    static Object lambda3() { return set(Lit0, Lit1, "Edit names", Lit2); }
     public Object Password_Edit_Names$Initialize() throws Throwable {
         return runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
     }
-    static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit6, 3, Lit7); }
-    static Object lambda5() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit8, -2, Lit7); }
-    static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "Edit names of TVs and inputs", Lit2); }
-    static Object lambda7() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit11, 20, Lit7); }
-    static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit10, "", Lit2); }
-    static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, 30, Lit7); }
-    static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit6, 3, Lit7); }
-    static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit8, -2, Lit7); }
-    static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit10, "Password:", Lit2); }
-    static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit11, 16, Lit7); }
-    static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit16, "Password", Lit2); }
-    static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit8, 200, Lit7); }
-    static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit10, "", Lit2); }
-    static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit13, 30, Lit7); }
-    static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit6, 3, Lit7); }
-    static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit8, -2, Lit7); }
-    static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit10, "Enter", Lit2); }
-    static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit8, 120, Lit7); }
-    static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit10, "", Lit2); }
-    static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit8, 30, Lit7); }
-    static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit10, "", Lit2); }
-    static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit13, 30, Lit7); }
-    static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit10, "Only the installer changes the names.", Lit2); }
-    static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit11, 12, Lit7); }
+    static Object lambda4() { return set(Lit5, Lit6, 3, Lit7); }
+    static Object lambda5() { return set(Lit5, Lit8, -2, Lit7); }
+    static Object lambda6() { return set(Lit9, Lit10, "Edit names of TVs and inputs", Lit2); }
+    static Object lambda7() { return set(Lit9, Lit11, 20, Lit7); }
+    static Object lambda8() { return set(Lit12, Lit10, "", Lit2); }
+    static Object lambda9() { return set(Lit12, Lit13, 30, Lit7); }
+    static Object lambda10() { return set(Lit14, Lit6, 3, Lit7); }
+    static Object lambda11() { return set(Lit14, Lit8, -2, Lit7); }
+    static Object lambda12() { return set(Lit15, Lit10, "Password:", Lit2); }
+    static Object lambda13() { return set(Lit15, Lit11, 16, Lit7); }
+    static Object lambda14() { return set(Lit3, Lit16, "Password", Lit2); }
+    static Object lambda15() { return set(Lit3, Lit8, 200, Lit7); }
+    static Object lambda16() { return set(Lit17, Lit10, "", Lit2); }
+    static Object lambda17() { return set(Lit17, Lit13, 30, Lit7); }
+    static Object lambda18() { return set(Lit18, Lit6, 3, Lit7); }
+    static Object lambda19() { return set(Lit18, Lit8, -2, Lit7); }
+    static Object lambda20() { return set(Lit19, Lit10, "Enter", Lit2); }
+    static Object lambda21() { return set(Lit19, Lit8, 120, Lit7); }
+    static Object lambda22() { return set(Lit20, Lit10, "", Lit2); }
+    static Object lambda23() { return set(Lit20, Lit8, 30, Lit7); }
+    static Object lambda24() { return set(Lit21, Lit10, "", Lit2); }
+    static Object lambda25() { return set(Lit21, Lit13, 30, Lit7); }
+    static Object lambda26() { return set(Lit22, Lit10, "Only the installer changes the names.", Lit2); }
+    static Object lambda27() { return set(Lit22, Lit11, 12, Lit7); }
     static Object lambda28() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3, Lit10), ""), Lit23, "not ="); }
     static Object lambda29() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3, Lit10), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, "")), Lit23, "="); }
     public Object Enter$Click() throws Throwable {
@@ -130,15 +134,15 @@ public class Password_Edit_Names extends Form implements Runnable {
         runtime.callComponentMethod(Lit26, Lit27, LList.list1("Wrong password"), Lit25);
         return runtime.setAndCoerceProperty$Ex(Lit3, Lit10, "", Lit2);
     }
-    static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit10, "Cancel", Lit2); }
-    static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit28, Lit8, 120, Lit7); }
-    static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit10, "", Lit2); }
-    static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit13, 30, Lit7); }
+    static Object lambda30() { return set(Lit28, Lit10, "Cancel", Lit2); }
+    static Object lambda31() { return set(Lit28, Lit8, 120, Lit7); }
+    static Object lambda32() { return set(Lit29, Lit10, "", Lit2); }
+    static Object lambda33() { return set(Lit29, Lit13, 30, Lit7); }
     public Object Cancel$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit30, 0xFF444444, Lit7); }
-    static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit26, Lit31, 0xFFFFFFFF, Lit7); }
-    static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit10, "HDMI over IP", Lit2); }
-    static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit32, Lit11, 10, Lit7); }
+    static Object lambda34() { return set(Lit26, Lit30, 0xFF444444, Lit7); }
+    static Object lambda35() { return set(Lit26, Lit31, 0xFFFFFFFF, Lit7); }
+    static Object lambda36() { return set(Lit32, Lit10, "HDMI over IP", Lit2); }
+    static Object lambda37() { return set(Lit32, Lit11, 10, Lit7); }
 }

@@ -93,27 +93,31 @@ public class password_save_favorite extends Form implements Runnable {
         addToEvents(component, event);
     }
 
-    static Object lambda2() throws Throwable { return "1234"; }
-    static Object lambda3() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Save favorite", Lit2); }
+    static Object set(Symbol component, Symbol property, Object value, Symbol type) {
+        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
+    }
+
+    static Object lambda2() { return "1234"; }
+    static Object lambda3() { return set(Lit0, Lit1, "Save favorite", Lit2); }
     public Object password_save_favorite$Initialize() throws Throwable {
         return runtime.callComponentMethod(Lit3, Lit4, LList.Empty, LList.Empty);
     }
-    static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit6, 3, Lit7); }
-    static Object lambda5() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit5, Lit8, -2, Lit7); }
-    static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit10, "Save the current routing as the favourite", Lit2); }
-    static Object lambda7() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit11, 20, Lit7); }
-    static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit10, "", Lit2); }
-    static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit13, 30, Lit7); }
-    static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit6, 3, Lit7); }
-    static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit8, -2, Lit7); }
-    static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit10, "Password:", Lit2); }
-    static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit11, 16, Lit7); }
-    static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit16, "Password", Lit2); }
-    static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit3, Lit8, 200, Lit7); }
-    static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit6, 3, Lit7); }
-    static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit8, -2, Lit7); }
-    static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit10, "Submit", Lit2); }
-    static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit8, 120, Lit7); }
+    static Object lambda4() { return set(Lit5, Lit6, 3, Lit7); }
+    static Object lambda5() { return set(Lit5, Lit8, -2, Lit7); }
+    static Object lambda6() { return set(Lit9, Lit10, "Save the current routing as the favourite", Lit2); }
+    static Object lambda7() { return set(Lit9, Lit11, 20, Lit7); }
+    static Object lambda8() { return set(Lit12, Lit10, "", Lit2); }
+    static Object lambda9() { return set(Lit12, Lit13, 30, Lit7); }
+    static Object lambda10() { return set(Lit14, Lit6, 3, Lit7); }
+    static Object lambda11() { return set(Lit14, Lit8, -2, Lit7); }
+    static Object lambda12() { return set(Lit15, Lit10, "Password:", Lit2); }
+    static Object lambda13() { return set(Lit15, Lit11, 16, Lit7); }
+    static Object lambda14() { return set(Lit3, Lit16, "Password", Lit2); }
+    static Object lambda15() { return set(Lit3, Lit8, 200, Lit7); }
+    static Object lambda16() { return set(Lit17, Lit6, 3, Lit7); }
+    static Object lambda17() { return set(Lit17, Lit8, -2, Lit7); }
+    static Object lambda18() { return set(Lit18, Lit10, "Submit", Lit2); }
+    static Object lambda19() { return set(Lit18, Lit8, 120, Lit7); }
     static Object lambda20() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3, Lit10), ""), Lit19, "not ="); }
     static Object lambda21() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit3, Lit10), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, "")), Lit19, "="); }
     public Object Submit$Click() throws Throwable {
@@ -124,16 +128,16 @@ public class password_save_favorite extends Form implements Runnable {
         return runtime.callComponentMethod(Lit22, Lit23, LList.makeList(new Object[] {"Wrong password", "Save favorite", "Try again", "Close", Boolean.FALSE}, 0),
                 Lit21);
     }
-    static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit10, "", Lit2); }
-    static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit8, 30, Lit7); }
-    static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit10, "Cancel", Lit2); }
-    static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit25, Lit8, 120, Lit7); }
+    static Object lambda22() { return set(Lit24, Lit10, "", Lit2); }
+    static Object lambda23() { return set(Lit24, Lit8, 30, Lit7); }
+    static Object lambda24() { return set(Lit25, Lit10, "Cancel", Lit2); }
+    static Object lambda25() { return set(Lit25, Lit8, 120, Lit7); }
     public Object Cancel$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, 1, Lit7); }
-    static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit27, 0xFF444444, Lit7); }
-    static Object lambda28(Object number) throws Throwable { return runtime.callComponentMethod(Lit29, Lit30, LList.list2(strings.stringAppend("fav", number), runtime.callComponentMethod(Lit29, Lit31, LList.list2(strings.stringAppend("TV", number), 0), Lit28)), Lit28); }
+    static Object lambda26() { return set(Lit22, Lit26, 1, Lit7); }
+    static Object lambda27() { return set(Lit22, Lit27, 0xFF444444, Lit7); }
+    static Object lambda28(Object number) { return runtime.callComponentMethod(Lit29, Lit30, LList.list2(strings.stringAppend("fav", number), runtime.callComponentMethod(Lit29, Lit31, LList.list2(strings.stringAppend("TV", number), 0), Lit28)), Lit28); }
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "Try again"), Lit19, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit3, Lit10, "", Lit2);
@@ -141,8 +145,8 @@ public class password_save_favorite extends Form implements Runnable {
         }
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "TinyDB1", Lit2); }
-    static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit29, Lit32, "TinyDB1", Lit2); }
-    static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit10, "HDMI over IP", Lit2); }
-    static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit33, Lit11, 10, Lit7); }
+    static Object lambda29() { return set(Lit29, Lit32, "TinyDB1", Lit2); }
+    static Object lambda30() { return set(Lit29, Lit32, "TinyDB1", Lit2); }
+    static Object lambda31() { return set(Lit33, Lit10, "HDMI over IP", Lit2); }
+    static Object lambda32() { return set(Lit33, Lit11, 10, Lit7); }
 }
