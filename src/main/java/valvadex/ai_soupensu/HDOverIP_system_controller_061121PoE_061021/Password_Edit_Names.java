@@ -92,7 +92,7 @@ public class Password_Edit_Names extends Form implements Runnable {
         addToEvents(component, event);
     }
 
-    static Object set(Symbol component, Symbol property, Object value, Symbol type) {
+    static Object set(Object component, Symbol property, Object value, Symbol type) {
         return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 

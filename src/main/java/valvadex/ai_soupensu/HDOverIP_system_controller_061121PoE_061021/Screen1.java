@@ -840,7 +840,7 @@ public class Screen1 extends Form implements Runnable {
         addToEvents(component, event);
     }
 
-    static Object set(Symbol component, Symbol property, Object value, Symbol type) {
+    static Object set(Object component, Symbol property, Object value, Symbol type) {
         return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 
