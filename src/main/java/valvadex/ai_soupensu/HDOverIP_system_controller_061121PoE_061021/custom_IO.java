@@ -308,17 +308,18 @@ public class custom_IO extends Form implements Runnable {
     static final Symbol Lit293 = Symbol.valueOf("Label_space51");
     static final Symbol Lit294 = Symbol.valueOf("Label_space52");
     static final Symbol Lit295 = Symbol.valueOf("Button_Home");
-    static final Symbol Lit296 = Symbol.valueOf("Namespace");
-    static final Symbol Lit297 = Symbol.valueOf("Label_space53");
-    static final Symbol Lit298 = Symbol.valueOf("Label_space54");
-    static final Symbol Lit299 = Symbol.valueOf("Label_space55");
-    static final Symbol Lit300 = Symbol.valueOf("Label_space56");
+    static final Symbol Lit296 = Symbol.valueOf("Label_space53");
+    static final Symbol Lit297 = Symbol.valueOf("Label_space54");
+    static final Symbol Lit298 = Symbol.valueOf("Label_space55");
+    static final Symbol Lit299 = Symbol.valueOf("Label_space56");
+    static final Symbol Lit300 = Symbol.valueOf("Label_space57");
     static final Symbol Lit301 = Symbol.valueOf("Label_footer");
     static final Symbol Lit302 = Symbol.valueOf("Initialize");
     static final Symbol Lit303 = Symbol.valueOf("GotFocus");
     static final Symbol Lit304 = Symbol.valueOf("LostFocus");
     static final Symbol Lit305 = Symbol.valueOf("Click");
-    static final LList Lit306 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("number"));
+    static final Symbol Lit306 = Symbol.valueOf("TinyDB");
+    static final LList Lit307 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("number"));
     static final String ARITY = " 11125 122421114420000000000000000000000000000000000000000000000000000000000000000000000000000000011000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000110000000000000";
     final custom_IO$frame frame = new custom_IO$frame();
     final ModuleMethod[] proc = new ModuleMethod[ARITY.length()];
@@ -755,7 +756,8 @@ public class custom_IO extends Form implements Runnable {
         add(Lit60, "Label", Lit294, 714);
         add(Lit87, "Button", Lit295, 716);
         on(Lit295, Lit305, 720);
-        add(Lit60, "TinyDB", Lit76, 721);
+        addToComponents(Lit60, Lit306, Lit76, Boolean.FALSE);
+        add(Lit60, "Label", Lit296, 721);
         add(Lit60, "Label", Lit297, 723);
         add(Lit60, "Label", Lit298, 725);
         add(Lit60, "Label", Lit299, 727);
@@ -778,7 +780,7 @@ public class custom_IO extends Form implements Runnable {
     }
 
     static Object item(Symbol list, Object index) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(list, null), index), Lit306, "select list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(list, null), index), Lit307, "select list item");
     }
 
     static Object lambda2() { return LList.makeList(new Object[] {Lit0, Lit1, Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit8, Lit9, Lit10, Lit11, Lit12, Lit13, Lit14, Lit15, Lit16, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit25, Lit26, Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit33, Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46, Lit47, Lit48, Lit49, Lit50, Lit51, Lit52, Lit53, Lit54, Lit55, Lit56, Lit57, Lit58, Lit59}, 0); }
@@ -1845,8 +1847,8 @@ public class custom_IO extends Form implements Runnable {
     public Object Button_Home$Click() throws Throwable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit288, "open another screen");
     }
-    static Object lambda560() { return set(Lit76, Lit296, "TinyDB1", Lit62); }
-    static Object lambda561() { return set(Lit76, Lit296, "TinyDB1", Lit62); }
+    static Object lambda560() { return set(Lit296, Lit75, "", Lit62); }
+    static Object lambda561() { return set(Lit296, Lit98, 5, Lit82); }
     static Object lambda562() { return set(Lit297, Lit75, "", Lit62); }
     static Object lambda563() { return set(Lit297, Lit98, 5, Lit82); }
     static Object lambda564() { return set(Lit298, Lit75, "", Lit62); }

@@ -44,11 +44,12 @@ public class password_save_favorite extends Form implements Runnable {
     static final Symbol Lit29 = Symbol.valueOf("TinyDB1");
     static final Symbol Lit30 = Symbol.valueOf("StoreValue");
     static final Symbol Lit31 = Symbol.valueOf("GetValue");
-    static final Symbol Lit32 = Symbol.valueOf("Namespace");
+    static final Symbol Lit32 = Symbol.valueOf("Label_space3");
     static final Symbol Lit33 = Symbol.valueOf("Label_footer");
     static final Symbol Lit34 = Symbol.valueOf("Initialize");
     static final Symbol Lit35 = Symbol.valueOf("Click");
-    static final Symbol Lit36 = Symbol.valueOf("AfterChoosing");
+    static final Symbol Lit36 = Symbol.valueOf("TinyDB");
+    static final Symbol Lit37 = Symbol.valueOf("AfterChoosing");
     static final String ARITY = " 11125 12242111442000000000000000000000000000000110000";
     final password_save_favorite$frame frame = new password_save_favorite$frame();
     final ModuleMethod[] proc = new ModuleMethod[ARITY.length()];
@@ -78,8 +79,9 @@ public class password_save_favorite extends Form implements Runnable {
         add(Lit17, "Button", Lit25, 43);
         on(Lit25, Lit35, 45);
         add(Lit0, "Notifier", Lit22, 46);
-        on(Lit22, Lit36, 49);
-        add(Lit0, "TinyDB", Lit29, 50);
+        addToComponents(Lit0, Lit36, Lit29, Boolean.FALSE);
+        on(Lit22, Lit37, 49);
+        add(Lit0, "Label", Lit32, 50);
         add(Lit0, "Label", Lit33, 52);
     }
 
@@ -145,8 +147,8 @@ public class password_save_favorite extends Form implements Runnable {
         }
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    static Object lambda29() { return set(Lit29, Lit32, "TinyDB1", Lit2); }
-    static Object lambda30() { return set(Lit29, Lit32, "TinyDB1", Lit2); }
+    static Object lambda29() { return set(Lit32, Lit10, "", Lit2); }
+    static Object lambda30() { return set(Lit32, Lit13, 30, Lit7); }
     static Object lambda31() { return set(Lit33, Lit10, "HDMI over IP", Lit2); }
     static Object lambda32() { return set(Lit33, Lit11, 10, Lit7); }
 }

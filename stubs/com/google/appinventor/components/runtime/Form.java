@@ -195,7 +195,8 @@ public class Form extends Activity implements Component, ComponentContainer {
                 addToFormEnvironment((Symbol) c[2],
                         cls.getConstructor(ComponentContainer.class).newInstance(container));
             }
-            for (Object[] c : components) ((Procedure) c[3]).apply0();
+            // A component with no designer properties comes with #f in place of its init thunk.
+            for (Object[] c : components) if (c[3] != Boolean.FALSE) ((Procedure) c[3]).apply0();
             for (Object thunk : formDoAfterCreation) ((Procedure) thunk).apply0();
             for (Object[] g : globalVars) addToGlobalVarEnvironment((Symbol) g[0], ((Procedure) g[1]).apply0());
         } catch (Throwable t) {
