@@ -20,10 +20,6 @@ public class LList implements Iterable<Object> {
         return new Pair(a, list2(b, c));
     }
 
-    public static LList list4(Object a, Object b, Object c, Object d) {
-        return new Pair(a, list3(b, c, d));
-    }
-
     public static LList makeList(Object[] items, int offset) {
         LList list = Empty;
         for (int i = items.length - 1; i >= offset; i--) list = new Pair(items[i], list);
