@@ -29,6 +29,7 @@ public class PioneerController
 
     public PioneerController(String ip, int port, Activity activity) throws IOException, InterruptedException
     {
+        telnet.setConnectTimeout(5000);
         telnet.connect(ip, port);
         open = true;
         final BufferedReader reader = new BufferedReader(
@@ -55,14 +56,12 @@ public class PioneerController
         }, FIRST_LINE_WAIT_MS);
     }
 
-    /** Polls the last line until the test answers true or false; null means keep waiting. */
-    private boolean waitFor(ResponseTest test, long millis) throws InterruptedException
+    /** Polls the last line until the test answers true or false, or the time is up; null means keep waiting. */
+    private void waitFor(ResponseTest test, long millis) throws InterruptedException
     {
         long end = System.currentTimeMillis() + millis;
-        Boolean result;
-        while ((result = test.test(myline)) == null && System.currentTimeMillis() < end)
+        while (test.test(myline) == null && System.currentTimeMillis() < end)
             Thread.sleep(20);
-        return Boolean.TRUE.equals(result);
     }
 
     public String getMyline()
