@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.google.appinventor.components.runtime.Spinner;
 import com.google.appinventor.components.runtime.TextViewComponent;
 
 import org.junit.Test;
@@ -59,6 +60,9 @@ public class CustomIoTest {
         Screen1 main = Robolectric.buildActivity(Screen1.class).setup().get();
         assertEquals("Kitchen\n", text(main, "Button_TV05"));
         assertEquals("2: Sat", text(main, "Label_IN2"));
+        Spinner spinner = (Spinner) component(main, "SpinnerTV1");
+        spinner.SelectionIndex(2);
+        assertEquals("Sat", spinner.Selection());
     }
 
     @Test
