@@ -6,6 +6,8 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 
+import static valvadex.ai_soupensu.HDOverIP_system_controller_061121PoE_061021.Define.set;
+
 /**
  * Password_Edit_Names: asks for the password before custom_IO, where the names of
  * the TVs and inputs are edited.
@@ -48,14 +50,10 @@ public class Password_Edit_Names extends Form implements Runnable {
     static final Symbol Lit34 = Symbol.valueOf("Click");
     static final String ARITY = " 11125 122421114420000000000000000000000000000000000000000";
     final Password_Edit_Names$frame frame = new Password_Edit_Names$frame();
-    final ModuleMethod[] proc = new ModuleMethod[ARITY.length()];
+    final ModuleMethod[] proc = Define.methods(frame, ARITY);
 
     public Password_Edit_Names() {
         frame.$main = this;
-        for (int s = 1; s < ARITY.length(); s++) {
-            int n = ARITY.charAt(s) - '0';
-            if (n >= 0) proc[s] = new ModuleMethod(frame, s, null, n == 5 ? 8193 : n << 12 | n);
-        }
     }
 
     public void run() {
@@ -90,10 +88,6 @@ public class Password_Edit_Names extends Form implements Runnable {
     void on(Symbol component, Symbol event, int s) {
         addToFormEnvironment(Symbol.valueOf(component + "$" + event), proc[s]);
         addToEvents(component, event);
-    }
-
-    static Object set(Object component, Symbol property, Object value, Symbol type) {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 
     static Object lambda2() { return "1234"; }

@@ -11,6 +11,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.callcc;
 
+import static valvadex.ai_soupensu.HDOverIP_system_controller_061121PoE_061021.Define.set;
+
 /**
  * Screen1, the main screen: routes the 10 sources to the 60 TVs through the controller (TCPClient1),
  * keeps the routing in TinyDB (tags TV1..TV60), switches all TVs at once, sends the favourite
@@ -380,14 +382,10 @@ public class Screen1 extends Form implements Runnable {
     static final Symbol Lit3154 = Symbol.valueOf("proc");
     static final String ARITY = "                  11125 1224211144200110000000000000000000000000000000000101000000000000000000000000000000001010010100101000000000001101010000000000000110000000000000000000000000040000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000001000001000000000000000000000000001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000010000100001000000020000";
     final Screen1$frame frame = new Screen1$frame();
-    final ModuleMethod[] proc = new ModuleMethod[ARITY.length()];
+    final ModuleMethod[] proc = Define.methods(frame, ARITY);
 
     public Screen1() {
         frame.$main = this;
-        for (int s = 1; s < ARITY.length(); s++) {
-            int n = ARITY.charAt(s) - '0';
-            if (n >= 0) proc[s] = new ModuleMethod(frame, s, null, n == 5 ? 8193 : n << 12 | n);
-        }
     }
 
     public void run() {
@@ -840,10 +838,6 @@ public class Screen1 extends Form implements Runnable {
     void on(Symbol component, Symbol event, int s) {
         addToFormEnvironment(Symbol.valueOf(component + "$" + event), proc[s]);
         addToEvents(component, event);
-    }
-
-    static Object set(Object component, Symbol property, Object value, Symbol type) {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 
     static ModuleMethod lambda(int selector) {

@@ -7,6 +7,8 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import kawa.lib.strings;
 
+import static valvadex.ai_soupensu.HDOverIP_system_controller_061121PoE_061021.Define.set;
+
 /**
  * Screen3, the TV remote: each key is sent over TelnetCl1 to the controller as "KEY TV<n> <KEY>" for the
  * TV that Screen1 gives as the start value.
@@ -98,14 +100,10 @@ public class Screen3 extends Form implements Runnable {
     static final Symbol Lit83 = Symbol.valueOf("Click");
     static final String ARITY = " 11125 122421114420000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000";
     final Screen3$frame frame = new Screen3$frame();
-    final ModuleMethod[] proc = new ModuleMethod[ARITY.length()];
+    final ModuleMethod[] proc = Define.methods(frame, ARITY);
 
     public Screen3() {
         frame.$main = this;
-        for (int s = 1; s < ARITY.length(); s++) {
-            int n = ARITY.charAt(s) - '0';
-            if (n >= 0) proc[s] = new ModuleMethod(frame, s, null, n == 5 ? 8193 : n << 12 | n);
-        }
     }
 
     public void run() {
@@ -216,10 +214,6 @@ public class Screen3 extends Form implements Runnable {
     void on(Symbol component, Symbol event, int s) {
         addToFormEnvironment(Symbol.valueOf(component + "$" + event), proc[s]);
         addToEvents(component, event);
-    }
-
-    static Object set(Object component, Symbol property, Object value, Symbol type) {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 
     static Object lambda2() { return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"); }

@@ -7,6 +7,8 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import kawa.lib.strings;
 
+import static valvadex.ai_soupensu.HDOverIP_system_controller_061121PoE_061021.Define.set;
+
 /**
  * custom_IO: the names of the 60 TVs and the 10 inputs, kept in TinyDB (tags nameTV1..nameTV60 and
  * nameInput1..nameInput10) for Screen1. A box keeps its name when it loses focus; OK keeps them all.
@@ -322,14 +324,10 @@ public class custom_IO extends Form implements Runnable {
     static final LList Lit307 = LList.list2(Symbol.valueOf("any"), Symbol.valueOf("number"));
     static final String ARITY = " 11125 122421114420000000000000000000000000000000000000000000000000000000000000000000000000000000011000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000000110000000000000";
     final custom_IO$frame frame = new custom_IO$frame();
-    final ModuleMethod[] proc = new ModuleMethod[ARITY.length()];
+    final ModuleMethod[] proc = Define.methods(frame, ARITY);
 
     public custom_IO() {
         frame.$main = this;
-        for (int s = 1; s < ARITY.length(); s++) {
-            int n = ARITY.charAt(s) - '0';
-            if (n >= 0) proc[s] = new ModuleMethod(frame, s, null, n == 5 ? 8193 : n << 12 | n);
-        }
     }
 
     public void run() {
@@ -773,10 +771,6 @@ public class custom_IO extends Form implements Runnable {
     void on(Symbol component, Symbol event, int s) {
         addToFormEnvironment(Symbol.valueOf(component + "$" + event), proc[s]);
         addToEvents(component, event);
-    }
-
-    static Object set(Object component, Symbol property, Object value, Symbol type) {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 
     static Object item(Symbol list, Object index) {

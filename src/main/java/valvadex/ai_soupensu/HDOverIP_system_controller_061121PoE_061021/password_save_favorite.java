@@ -7,6 +7,8 @@ import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import kawa.lib.strings;
 
+import static valvadex.ai_soupensu.HDOverIP_system_controller_061121PoE_061021.Define.set;
+
 /**
  * password_save_favorite: with the right password, stores the current routing of the
  * TVs (TinyDB tags TV1..TV60) as the favourite (tags fav1..fav60) that Screen1's preset sends.
@@ -52,14 +54,10 @@ public class password_save_favorite extends Form implements Runnable {
     static final Symbol Lit37 = Symbol.valueOf("AfterChoosing");
     static final String ARITY = " 11125 12242111442000000000000000000000000000000110000";
     final password_save_favorite$frame frame = new password_save_favorite$frame();
-    final ModuleMethod[] proc = new ModuleMethod[ARITY.length()];
+    final ModuleMethod[] proc = Define.methods(frame, ARITY);
 
     public password_save_favorite() {
         frame.$main = this;
-        for (int s = 1; s < ARITY.length(); s++) {
-            int n = ARITY.charAt(s) - '0';
-            if (n >= 0) proc[s] = new ModuleMethod(frame, s, null, n == 5 ? 8193 : n << 12 | n);
-        }
     }
 
     public void run() {
@@ -93,10 +91,6 @@ public class password_save_favorite extends Form implements Runnable {
     void on(Symbol component, Symbol event, int s) {
         addToFormEnvironment(Symbol.valueOf(component + "$" + event), proc[s]);
         addToEvents(component, event);
-    }
-
-    static Object set(Object component, Symbol property, Object value, Symbol type) {
-        return runtime.setAndCoerceProperty$Ex(component, property, value, type);
     }
 
     static Object lambda2() { return "1234"; }
