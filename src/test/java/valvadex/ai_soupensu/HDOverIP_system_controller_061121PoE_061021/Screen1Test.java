@@ -53,9 +53,9 @@ public class Screen1Test {
         return (Spinner) component(screen, name);
     }
 
-    /** The user picks the element at a position (from 0) of a spinner's list. */
-    private void pick(String name, int position) {
-        ((android.widget.Spinner) spinner(name).getView()).setSelection(position);
+    /** The user picks the element at a position (from 0) of the dropdown list a button opened. */
+    private void pick(int position) {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(position);
         idle();
     }
 
@@ -77,13 +77,14 @@ public class Screen1Test {
         start();
         click(screen, "Button_TV05");
         assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
-        pick("SpinnerTV5", 6);
-        await(() -> controller.routing(5) == 7);
-        assertEquals("7", tinyDb().getString("TV5", null));
-        assertEquals("TV 5\nInput 7", text(screen, "Button_TV05"));
+        pick(0);
+        await(() -> controller.routing(5) == 1);
+        assertEquals("1", tinyDb().getString("TV5", null));
+        assertEquals("TV 5\nInput 1", text(screen, "Button_TV05"));
 
         int sent = controller.received().size();
-        pick("SpinnerTV5", 10);
+        click(screen, "Button_TV05");
+        pick(10);
         Thread.sleep(200);
         assertEquals("Cancel", spinner("SpinnerTV5").Selection());
         assertEquals(sent, controller.received().size());
@@ -93,13 +94,13 @@ public class Screen1Test {
     public void switchAllRoutesEveryTv() throws Exception {
         start();
         click(screen, "Button_SwitchAllTVs");
-        pick("SpinnerSwitchAllTVs", 3);
-        await(() -> controller.received().contains("SET ALL IN4"));
+        pick(0);
+        await(() -> controller.received().contains("SET ALL IN1"));
         for (int tv = 1; tv <= 60; tv++) {
-            assertEquals("Input 4", spinner("SpinnerTV" + tv).Selection());
-            assertEquals("4", tinyDb().getString("TV" + tv, null));
+            assertEquals("Input 1", spinner("SpinnerTV" + tv).Selection());
+            assertEquals("1", tinyDb().getString("TV" + tv, null));
         }
-        assertEquals(4, controller.routing(60));
+        assertEquals(1, controller.routing(60));
     }
 
     @Test

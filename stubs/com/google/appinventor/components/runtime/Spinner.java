@@ -1,9 +1,8 @@
 // Stand-in for App Inventor's Spinner component: a drop-down list of texts. AfterSelecting is raised
-// when the user picks an element, not when the screen sets the selection.
+// when a pick of the user changes the selection, not when the screen sets the selection.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import java.util.ArrayList;
@@ -15,25 +14,21 @@ public class Spinner extends AndroidViewComponent {
     private final List<String> elements = new ArrayList<>();
     private final ArrayAdapter<String> adapter;
     private int selectionIndex;
-    private int shown = -1;
 
     public Spinner(ComponentContainer container) {
         super(container);
-        view = new android.widget.Spinner(container.$context(), android.widget.Spinner.MODE_DIALOG);
-        adapter = new ArrayAdapter<>(container.$context(), android.R.layout.simple_spinner_item, elements);
-        view.setAdapter(adapter);
-        view.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-                if (position != shown) {
-                    shown = position;
+        // The dropdown list sets the view's selection on each pick, the element already shown included.
+        view = new android.widget.Spinner(container.$context(), android.widget.Spinner.MODE_DIALOG) {
+            public void setSelection(int position) {
+                super.setSelection(position);
+                if (position + 1 != selectionIndex) {
                     selectionIndex = position + 1;
                     AfterSelecting(Selection());
                 }
             }
-
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
+        };
+        adapter = new ArrayAdapter<>(container.$context(), android.R.layout.simple_spinner_item, elements);
+        view.setAdapter(adapter);
         container.$add(this);
     }
 
@@ -66,10 +61,7 @@ public class Spinner extends AndroidViewComponent {
 
     public void SelectionIndex(int index) {
         selectionIndex = index < 1 || index > elements.size() ? 0 : index;
-        if (selectionIndex > 0) {
-            shown = selectionIndex - 1;
-            view.setSelection(shown);
-        }
+        if (selectionIndex > 0) view.setSelection(selectionIndex - 1);
     }
 
     public void DisplayDropdown() {
