@@ -55,9 +55,9 @@ public class TelnetCl extends AndroidNonvisibleComponent implements Component
 
     @SimpleFunction(description = "")
     public void Connect (final String ip, final int port){
-        // Until the background connect assigns a new controller, the other functions behave as if
-        // disconnected.
-        client = null;
+        // A previous controller is disconnected. Until the background connect assigns a new one, the
+        // other functions behave as if disconnected.
+        Disconnect();
 
         new AsyncTask<Context, Void, Void>() {
 

@@ -9,6 +9,8 @@ import co.com.ixdetro.TCPClient.TCPClient;
 import device.HdmiController;
 
 import java.net.ServerSocket;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +51,7 @@ public class TCPClientTest {
         await(() -> form.saw(connected()) && form.saw("TCPClient1.OnRead [READY, 5]"));
         assertTrue(client.IsConnected());
         client.Send("POE ON\n");
+        await(() -> form.saw("TCPClient1.OnRead [OK POE ON, 9]"));
         client.SendLn("SET TV2 IN3");
         await(() -> form.saw("TCPClient1.OnRead [OK SET TV2 IN3, 14]"));
         assertTrue(controller.poe());
@@ -66,6 +69,26 @@ public class TCPClientTest {
         await(() -> form.saw(connected()));
         client.SendLn("FOO");
         await(() -> form.saw("TCPClient1.OnRead [READY, 5]") && form.saw("TCPClient1.OnRead [ERR FOO, 7]"));
+    }
+
+    @Test
+    public void aSendRightBeforeCloseAndResetRaisesNothing() throws Exception {
+        List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            for (int i = 0; i < 30; i++) {
+                client.Open("127.0.0.1", controller.port());
+                await(client::IsConnected);
+                client.Send("POE ON\n");
+                client.Close();
+                client.Reset();
+            }
+            Thread.sleep(200);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(List.of(), uncaught);
     }
 
     @Test

@@ -182,9 +182,10 @@ public class TCPClient extends AndroidNonvisibleComponent implements Component {
                     // Android forbids network I/O on the main thread, so each send runs on its own
                     // thread. Exceptions thrown inside run() are outside this try and raise no
                     // OnError.
+                    final TcpClientCl client = mTcpClient;
                     Thread thread = new Thread(new Runnable() {
                         public void run() {
-                            mTcpClient.send(text);
+                            client.send(text);
                         }
                     });
                     thread.start();
@@ -202,9 +203,10 @@ public class TCPClient extends AndroidNonvisibleComponent implements Component {
         if (mTcpClient != null) {
             try {
                 if (mTcpClient.isConnected()) {
+                    final TcpClientCl client = mTcpClient;
                     Thread thread = new Thread(new Runnable() {
                         public void run() {
-                            mTcpClient.sendLn(text);
+                            client.sendLn(text);
                         }
                     });
                     thread.start();
