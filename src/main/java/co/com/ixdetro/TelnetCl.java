@@ -63,7 +63,6 @@ public class TelnetCl extends AndroidNonvisibleComponent implements Component
 
             @Override
             protected Void doInBackground(Context... params) {
-                Activity activity = (Activity) context;
                 try {
                     // The constructor declares IOException and InterruptedException, so it is
                     // built here, off the UI thread.
