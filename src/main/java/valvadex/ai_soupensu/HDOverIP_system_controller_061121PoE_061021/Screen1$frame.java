@@ -38,7 +38,6 @@ public class Screen1$frame extends ModuleBody {
                 androidLogForm = this.$main.getSimpleName(object);
                 break;
             case 19:
-                Screen1 screen1 = this.$main;
                 Bundle bundle;
                 try {
                     // A value of the wrong type becomes a WrongType that names onCreate and
@@ -48,7 +47,7 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, object);
                 }
-                screen1.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // onCreate has no result, so the no-values object is returned in its place.
                 androidLogForm = Values.empty;
                 break;
@@ -57,29 +56,27 @@ public class Screen1$frame extends ModuleBody {
                 androidLogForm = Values.empty;
                 break;
             case 22:
-                Screen1 screen12 = this.$main;
                 Symbol symbol;
                 try {
                     // The same cast rule applies here. Only a non-null value of another type
                     // raises WrongType, under the Scheme-side procedure name.
                     symbol = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                androidLogForm = screen12.lookupInFormEnvironment(symbol);
+                androidLogForm = this.$main.lookupInFormEnvironment(symbol);
                 break;
             case 24:
-                Screen1 screen13 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                 }
                 // The result is boxed to the shared Boolean instances for the same reason. Kawa
                 // represents false as Boolean.FALSE, so an identity test on the result behaves as
                 // intended.
-                androidLogForm = screen13.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                androidLogForm = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             case 29:
                 this.$main.addToFormDoAfterCreation(object);
@@ -351,7 +348,6 @@ public class Screen1$frame extends ModuleBody {
      * the argument's type first and reject with the position-1 code when the test fails.
      */
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        int match1;
         switch (moduleMethod.selector) {
             case 18:
             case 20:
@@ -447,8 +443,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    match1 = 0;
-                    break;
+                    return 0;
                 } else {
                     return -786431;
                 }
@@ -468,15 +463,13 @@ public class Screen1$frame extends ModuleBody {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
-                    match1 = 0;
-                    break;
+                    return 0;
                 } else {
                     return -786431;
                 }
             default:
                 return super.match1(moduleMethod, object, callContext);
         }
-        return match1;
     }
 
     /**
@@ -3630,7 +3623,6 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
         switch (moduleMethod.selector) {
             case 21:
-                Screen1 screen1 = this.$main;
                 Symbol symbol;
                 try {
                     // A non-Symbol first argument is reported as position 1 of
@@ -3639,28 +3631,26 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, object);
                 }
-                screen1.addToFormEnvironment(symbol, object2);
+                this.$main.addToFormEnvironment(symbol, object2);
                 return Values.empty;
             // This is the same selector as the one-argument lookup in apply1. This arity also
             // passes the second argument to lookupInFormEnvironment.
             case 22:
-                Screen1 screen12 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) object;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
                 }
-                return screen12.lookupInFormEnvironment(symbol2, object2);
+                return this.$main.lookupInFormEnvironment(symbol2, object2);
             case 25:
-                Screen1 screen13 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) object;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, object);
                 }
-                screen13.addToGlobalVarEnvironment(symbol3, object2);
+                this.$main.addToGlobalVarEnvironment(symbol3, object2);
                 return Values.empty;
             case 26:
                 this.$main.addToEvents(object, object2);
@@ -3685,7 +3675,6 @@ public class Screen1$frame extends ModuleBody {
      * matching the casts in apply2, while 26, 28, 34 and 887 accept any two values.
      */
     public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-        int match2;
         switch (moduleMethod.selector) {
             case 21:
             case 22:
@@ -3695,8 +3684,7 @@ public class Screen1$frame extends ModuleBody {
                     callContext.value2 = object2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
-                    match2 = 0;
-                    break;
+                    return 0;
                 } else {
                     // Only the first argument is tested, so the rejection always carries the
                     // position-1 code.
@@ -3710,12 +3698,10 @@ public class Screen1$frame extends ModuleBody {
                 callContext.value2 = object2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
-                match2 = 0;
-                break;
+                return 0;
             default:
                 return super.match2(moduleMethod, object, object2, callContext);
         }
-        return match2;
     }
 
     /**
@@ -3732,7 +3718,6 @@ public class Screen1$frame extends ModuleBody {
                 androidLogForm = Values.empty;
                 break;
             case 32: {
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -3763,11 +3748,10 @@ public class Screen1$frame extends ModuleBody {
                 // The result is boxed to the shared Boolean.TRUE and Boolean.FALSE instances.
                 // Callers that test by identity, as the object3 check in case 33 does, therefore
                 // see the value they expect.
-                androidLogForm = screen1.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                androidLogForm = this.$main.dispatchEvent(component, registeredName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 break;
             }
             case 33: {
-                Screen1 screen12 = this.$main;
                 Component component;
                 try {
                     component = (Component) object;
@@ -3793,7 +3777,7 @@ public class Screen1$frame extends ModuleBody {
                 // notAlreadyHandled is false only for the Boolean.FALSE instance itself. Every
                 // other value of object3 gives true, including null and any other Boolean object
                 // that holds false.
-                screen12.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 androidLogForm = Values.empty;
                 break;
             }
@@ -3815,7 +3799,6 @@ public class Screen1$frame extends ModuleBody {
      * 33 test their arguments one at a time and stop at the first that fails.
      */
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-        int match4;
         switch (moduleMethod.selector) {
             // Component registration takes its four values as they are, with no type test.
             case 27:
@@ -3877,12 +3860,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                match4 = 0;
-                break;
+                return 0;
             default:
-                match4 = super.match4(moduleMethod, object, object2, object3, object4, callContext);
-                break;
+                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
         }
-        return match4;
     }
 }
