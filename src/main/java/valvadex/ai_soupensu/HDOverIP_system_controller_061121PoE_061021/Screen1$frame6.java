@@ -22,23 +22,21 @@ class Screen1$frame6 extends ModuleBody {
      * True when Lit317 is less than the Lit2972 property of Lit2888.
      */
     static Object lambda531() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2((Object)Screen1.Lit317, (Object)runtime.get$Mnproperty.apply2((Object)Screen1.Lit2888, (Object)Screen1.Lit2972)), Screen1.Lit3140, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Screen1.Lit317, runtime.get$Mnproperty.apply2(Screen1.Lit2888, Screen1.Lit2972)), Screen1.Lit3140, "<");
     }
 
     static Object lambda532() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2((Object)runtime.get$Mnproperty.apply2((Object)Screen1.Lit2888, (Object)Screen1.Lit2972), (Object)Screen1.Lit994), Screen1.Lit3141, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(Screen1.Lit2888, Screen1.Lit2972), Screen1.Lit994), Screen1.Lit3141, "<=");
     }
 
-    public Object lambda533proc(Object object) throws Throwable {
+    public Object lambda533proc(Object $item) throws Throwable {
         // A Package value marks an unbound variable here. It raises an Unbound Variable runtime
         // error instead of being used as the target.
-        Object object2 = object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation((Object)Screen1.Lit308), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : object;
-        Object object3 = Screen1.Lit309;
-        Object object4 = Screen1.Lit310;
+        Object spinner = $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit308), " is not bound in the current context"), "Unbound Variable") : $item;
         // The captured $selection gets the same unbound check before it becomes the property
         // value.
-        Object object5 = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend((Object)"The variable ", (Object)runtime.getDisplayRepresentation((Object)Screen1.Lit2984), (Object)" is not bound in the current context"), (Object)"Unbound Variable") : this.$selection;
-        return runtime.setAndCoercePropertyAndCheck$Ex(object2, object3, object4, object5, Screen1.Lit312);
+        Object selection = this.$selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2984), " is not bound in the current context"), "Unbound Variable") : this.$selection;
+        return runtime.setAndCoercePropertyAndCheck$Ex(spinner, Screen1.Lit309, Screen1.Lit310, selection, Screen1.Lit312);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
