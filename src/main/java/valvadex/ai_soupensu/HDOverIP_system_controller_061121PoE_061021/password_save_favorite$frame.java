@@ -37,7 +37,6 @@ public class password_save_favorite$frame extends ModuleBody
       return this.$main.getSimpleName(arg);
     case 2:
     {
-      password_save_favorite form = this.$main;
       Bundle bundle;
       try
       {
@@ -50,7 +49,7 @@ public class password_save_favorite$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Methods with no result return Values.empty, meaning zero values, rather than null.
       return Values.empty;
     }
@@ -59,7 +58,6 @@ public class password_save_favorite$frame extends ModuleBody
       return Values.empty;
     case 5:
     {
-      password_save_favorite form = this.$main;
       Symbol symbol;
       try
       {
@@ -69,11 +67,10 @@ public class password_save_favorite$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 7:
     {
-      password_save_favorite form = this.$main;
       Symbol symbol;
       try
       {
@@ -85,7 +82,7 @@ public class password_save_favorite$frame extends ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants, because Scheme code tests for false
       // by identity with Boolean.FALSE.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
@@ -185,7 +182,6 @@ public class password_save_favorite$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 4:
     {
-      password_save_favorite form = this.$main;
       Symbol symbol;
       try
       {
@@ -195,12 +191,11 @@ public class password_save_favorite$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 5:
     {
-      password_save_favorite form = this.$main;
       Symbol symbol;
       try
       {
@@ -210,11 +205,10 @@ public class password_save_favorite$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 8:
     {
-      password_save_favorite form = this.$main;
       Symbol symbol;
       try
       {
@@ -224,7 +218,7 @@ public class password_save_favorite$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9:
@@ -292,8 +286,9 @@ public class password_save_favorite$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    // The flag starts true, so null, strings, numbers and Boolean.TRUE in arg3 all arrive as true.
-    boolean flag = true;
+    // notAlreadyHandled starts true, so null, strings, numbers and Boolean.TRUE in arg3 all arrive
+    // as true.
+    boolean notAlreadyHandled = true;
     switch (method.selector)
     {
     default:
@@ -303,7 +298,6 @@ public class password_save_favorite$frame extends ModuleBody
       return Values.empty;
     case 15:
     {
-      password_save_favorite form = this.$main;
       Component component;
       try
       {
@@ -341,11 +335,10 @@ public class password_save_favorite$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 16:
     {
-      password_save_favorite form = this.$main;
       Component component;
       try
       {
@@ -364,18 +357,9 @@ public class password_save_favorite$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Only the Boolean.FALSE object counts as false
-      if (arg3 == falseValue)
-        flag = false;
+      if (arg3 == Boolean.FALSE)
+        notAlreadyHandled = false;
       Object[] args;
       try
       {
@@ -385,7 +369,7 @@ public class password_save_favorite$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, eventName, flag, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     }
