@@ -94,7 +94,7 @@ public class Screen3$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     // Starts true on every call, so any arg3 other than the Boolean.FALSE instance, including
     // null, passes true to dispatchGenericEvent.
-    boolean flag = true;
+    boolean notAlreadyHandled = true;
     switch (method.selector) {
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -144,14 +144,14 @@ public class Screen3$frame extends ModuleBody {
         } 
         // Only the Boolean.FALSE instance counts as false
         if (arg3 == Boolean.FALSE)
-          flag = false; 
+          notAlreadyHandled = false; 
         Object[] args;
         try {
           args = (Object[])arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         } 
-        this.$main.dispatchGenericEvent(component, eventName, flag, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         // Methods with no result return Values.empty rather than null, here and in every other
         // void case.
         return Values.empty;
