@@ -72,10 +72,9 @@ class Password_Edit_Names$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
                 }
-                boolean bl = this.$main.isBoundInFormEnvironment(symbol);
                 // Returned as the shared Boolean constants, so identity tests against
                 // Boolean.FALSE, as in apply4, read the result correctly.
-                return bl ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: 
                 this.$main.addToFormDoAfterCreation(object);
@@ -297,29 +296,28 @@ class Password_Edit_Names$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String)object2;
+                    componentName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String)object3;
+                    eventName = (String)object3;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 3, object3);
                 }
-                Object[] objectArray;
+                Object[] args;
                 try {
-                    objectArray = (Object[])object4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                boolean bl = this.$main.dispatchEvent(component, string, string2, objectArray);
-                return bl ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component;
@@ -329,9 +327,9 @@ class Password_Edit_Names$frame extends ModuleBody {
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String)object2;
+                    eventName = (String)object2;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, object2);
@@ -339,15 +337,15 @@ class Password_Edit_Names$frame extends ModuleBody {
                 // Scheme truth rule: only the Boolean.FALSE object counts as false, and any other
                 // value, null included, becomes true. The test is by identity, so a separately
                 // created false Boolean also counts as true.
-                boolean bl = Boolean.FALSE != object3;
-                Object[] objectArray;
+                boolean notAlreadyHandled = Boolean.FALSE != object3;
+                Object[] args;
                 try {
-                    objectArray = (Object[])object4;
+                    args = (Object[])object4;
                 }
                 catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, object4);
                 }
-                this.$main.dispatchGenericEvent(component, string, bl, objectArray);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         }
