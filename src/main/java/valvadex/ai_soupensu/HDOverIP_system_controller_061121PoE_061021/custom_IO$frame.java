@@ -1527,8 +1527,7 @@ public class custom_IO$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new  WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-            Object $result = $main.lookupInFormEnvironment(key);
-            return $result;
+            return $main.lookupInFormEnvironment(key);
           }
           case 7: {
             Symbol key;
@@ -1537,10 +1536,9 @@ public class custom_IO$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new  WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
-            boolean $result = $main.isBoundInFormEnvironment(key);
             // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE, so callers
             // can compare the result by identity.
-            return $result?Boolean.TRUE:Boolean.FALSE;
+            return $main.isBoundInFormEnvironment(key)?Boolean.TRUE:Boolean.FALSE;
           }
           // These forwarders hand obj on unchecked and give back Values.empty whatever the form
           // method does with it.
@@ -1632,8 +1630,7 @@ public class custom_IO$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new  WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-            Object $result = $main.lookupInFormEnvironment(key, obj2);
-            return $result;
+            return $main.lookupInFormEnvironment(key, obj2);
           }
           case 8: {
             Symbol name;
@@ -1705,15 +1702,15 @@ public class custom_IO$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new  WrongType(e, "dispatchEvent", 1, obj);
                 }
-            String eventName;
+            String componentName;
             try {
-                eventName = (String)obj2;
+                componentName = (String)obj2;
                 } catch (ClassCastException e) {
                     throw new  WrongType(e, "dispatchEvent", 2, obj2);
                 }
-            String componentName;
+            String eventName;
             try {
-                componentName = (String)obj3;
+                eventName = (String)obj3;
                 } catch (ClassCastException e) {
                     throw new  WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -1724,8 +1721,7 @@ public class custom_IO$frame extends ModuleBody {
                     throw new  WrongType(e, "dispatchEvent", 4, obj4);
                 }
             // The boolean result is turned into the shared Boolean.TRUE or Boolean.FALSE.
-            boolean $result = $main.dispatchEvent(component, eventName, componentName, params);
-            return $result?Boolean.TRUE:Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, params)?Boolean.TRUE:Boolean.FALSE;
           }
           case 16: {
             Component component;
@@ -1743,7 +1739,7 @@ public class custom_IO$frame extends ModuleBody {
             // Only the exact Boolean.FALSE instance counts as false. Null, 0, an empty string or
             // any other object makes this true. The test is by identity, so a false value reaches
             // dispatchGenericEvent as false only when it is the shared Boolean.FALSE.
-            boolean $result = !(obj3 == Boolean.FALSE);
+            boolean notAlreadyHandled = !(obj3 == Boolean.FALSE);
             Object[] params;
             try {
                 params = (Object[])obj4;
@@ -1751,7 +1747,7 @@ public class custom_IO$frame extends ModuleBody {
                     throw new  WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
             // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-            $main.dispatchGenericEvent(component, eventName, $result, params);
+            $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, params);
             return Values.empty;
           }
         }
