@@ -216,7 +216,7 @@ public class ButtonAddon extends AndroidNonvisibleComponent implements Component
             Typeface old = paint.getTypeface();
             // A paint with no typeface is treated as normal style.
             if (old == null) {
-                oldStyle = 0;
+                oldStyle = Typeface.NORMAL;
             } else {
                 oldStyle = old.getStyle();
             }
